@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -33,7 +34,7 @@ public class _CSAr extends OrionHttpJspPage
     response.setContentType("text/html");
     // The context is created with a session and autoflush enabled, and every path below must
     // release it.
-    javax.servlet.jsp.PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
 
     HttpSession sessionRef = pageContext.getSession();
     // The request was already redirected: release the context without notifying
@@ -46,7 +47,7 @@ public class _CSAr extends OrionHttpJspPage
       return;
     }
     ServletContext applicationRef = pageContext.getServletContext();
-    javax.servlet.jsp.JspWriter theOut = pageContext.getOut();
+    JspWriter theOut = pageContext.getOut();
     {
       _CSAr thisPage = this;
       {

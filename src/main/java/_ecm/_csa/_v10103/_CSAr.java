@@ -34,15 +34,15 @@ public class _CSAr extends OrionHttpJspPage
     response.setContentType("text/html");
     // The context is created with a session and autoflush enabled, and every path below must
     // release it.
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
 
     HttpSession sessionRef = pageContext.getSession();
     // The request was already redirected: release the context without notifying
-    if (pageContext.getAttribute("oracle.jsp.requestRedirected", 2) != null)
+    if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST_SCOPE) != null)
     {
       // Scope 1 is page scope, so the flag marks only this page; the check above reads request
       // scope 2.
-      pageContext.setAttribute("oracle.jsp.pageDontNotify", "true", 1);
+      pageContext.setAttribute("oracle.jsp.pageDontNotify", "true", PageContext.PAGE_SCOPE);
       JspFactory.getDefaultFactory().releasePageContext(pageContext);
       return;
     }
